@@ -1,0 +1,4 @@
+package info.moveit.recyclerview;
+
+public class Order {
+}
