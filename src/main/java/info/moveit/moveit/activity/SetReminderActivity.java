@@ -196,12 +196,12 @@ public class SetReminderActivity extends AppCompatActivity {
 
                     otpdialogloading.dismiss();
                     JSONObject jObj = new JSONObject(response);
-                    boolean error = jObj.getBoolean("success");
+                    boolean success = jObj.getBoolean("success");
                     jObj.getString("message");
 
-                    if (!error) {
+                    if (success) {
 
-                        finish();
+                        otpdialog.show();
 
                     }
                 } catch (JSONException e) {
