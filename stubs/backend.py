@@ -2,12 +2,14 @@
 """Stand-in for the app's PHP web service, which can't be had here.
 
 Answers by the last part of the path, whatever the host: the app reaches it through the JVM's
-http.proxyHost and http.proxyPort settings, so no URL in the app changes. Keeps requests and
-reminders in memory while it runs; reads orders from orders.json and images from uploads/.
+https.proxyHost and https.proxyPort settings, so no URL in the app changes. Each tunnel the JVM
+opens (CONNECT) is served over TLS with the certificate that build/tls.sh makes. Keeps requests
+and reminders in memory while it runs; reads orders from orders.json and images from uploads/.
 Usage: python3 stubs/backend.py PORT
 """
 import json
 import os
+import ssl
 import sys
 import threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -62,6 +64,14 @@ ROUTES = {'addRequest.php': add_request, 'addReminder.php': add_reminder,
 
 
 class Handler(BaseHTTPRequestHandler):
+    def do_CONNECT(self):
+        self.send_response(200)
+        self.end_headers()
+        tls = TLS.wrap_socket(self.connection, server_side=True)
+        Handler(tls, self.client_address, self.server)
+        tls.close()
+        self.close_connection = True
+
     def do_POST(self):
         route = ROUTES.get(os.path.basename(urlsplit(self.path).path))
         body = self.rfile.read(int(self.headers.get('Content-Length') or 0)).decode('utf-8')
@@ -87,4 +97,6 @@ class Handler(BaseHTTPRequestHandler):
 
 
 if __name__ == '__main__':
+    TLS = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+    TLS.load_cert_chain('target/tls/cert.pem', 'target/tls/key.pem')
     ThreadingHTTPServer(('127.0.0.1', int(sys.argv[1])), Handler).serve_forever()

@@ -54,7 +54,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
         holder.movie = moviesList.get(position);
-        Glide.with(context).load("http://backend.example/traval/travel/webservice/uploads/"+holder.movie.orderId)
+        Glide.with(context).load("https://backend.example/traval/travel/webservice/uploads/"+holder.movie.orderId)
                 .crossFade().thumbnail(0.5f).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.img);
         holder.date.setText("Date : "+holder.movie.date);
         holder.title.setText("From : "+holder.movie.cat);

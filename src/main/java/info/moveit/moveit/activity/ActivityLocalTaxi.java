@@ -79,7 +79,7 @@ private static String TAG = SendMessageActivity.class.getSimpleName();
      */
     private void requestForSendRequest() {
 
-        StringRequest strReq = new StringRequest(Request.Method.POST,"http://service.example/traval/travel/webservice/addRequest.php", new Response.Listener<String>() {
+        StringRequest strReq = new StringRequest(Request.Method.POST,"https://service.example/traval/travel/webservice/addRequest.php", new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {

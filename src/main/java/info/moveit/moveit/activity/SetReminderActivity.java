@@ -185,7 +185,7 @@ public class SetReminderActivity extends AppCompatActivity {
     private void requestForSendMessage(final String name,final String date, final String time) {
 
         otpdialogloading.show();
-        String url = "http://reminders.example/traval/travel/webservice/addReminder.php";
+        String url = "https://reminders.example/traval/travel/webservice/addReminder.php";
         StringRequest strReq = new StringRequest(Request.Method.POST,url, new Response.Listener<String>() {
 
             @Override
@@ -205,6 +205,7 @@ public class SetReminderActivity extends AppCompatActivity {
 
                     }
                 } catch (JSONException e) {
+                    Log.e(TAG, "Json error: " + e.getMessage());
                 }
             }
         }, new Response.ErrorListener() {
