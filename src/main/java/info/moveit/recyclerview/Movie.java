@@ -5,14 +5,14 @@ public class Movie {
 
     public Movie() {
     }
-    public Movie(String comment) {
-        this.title = comment;
+    public Movie(String title) {
+        this.title = title;
     }
 
-    public Movie(String title, String genre, String year,int id,String read) {
+    public Movie(String title, String type, String cat,int id,String read) {
         this.title = title;
-        this.type = genre;
-        this.cat = year;
+        this.type = type;
+        this.cat = cat;
         this.read = read;
         this.notid = Integer.toString(id);
     }
@@ -23,35 +23,35 @@ public class Movie {
         this.imagePath = imagePath;
     }
 
-    public Movie(String type, String comment, String orderId, String price, String status) {
-        this.title = type;
-        this.orderId = comment;
-        this.price = orderId;
-        this.date = price;
+    public Movie(String title, String orderId, String price, String date, String status) {
+        this.title = title;
+        this.orderId = orderId;
+        this.price = price;
+        this.date = date;
         this.status = status;
 
     }
-    public Movie(String type, String comment, String orderId, String price, String status,String cat) {
-        this.title = type;
-        this.orderId = comment;
-        this.price = orderId;
-        this.date = price;
+    public Movie(String title, String orderId, String price, String date, String status,String cat) {
+        this.title = title;
+        this.orderId = orderId;
+        this.price = price;
+        this.date = date;
         this.status = status;
         this.cat = cat;
     }
-    public Movie(String bid,String type, String comment, String orderId, String price, String status,String cat) {
-        this.title = type;
-        this.genre = comment;
-        this.year = orderId;
-        this.imagePath = price;
+    public Movie(String bid,String title, String genre, String year, String imagePath, String status,String cat) {
+        this.title = title;
+        this.genre = genre;
+        this.year = year;
+        this.imagePath = imagePath;
         this.b_id = bid;
 
     }
-    public Movie(String type, String comment, String orderId, String price, String status,String cat,String isbook,String vbid,String tolocation) {
-        this.title = type;
-        this.orderId = comment;
-        this.price = orderId;
-        this.date = price;
+    public Movie(String title, String orderId, String price, String date, String status,String cat,String isbook,String vbid,String tolocation) {
+        this.title = title;
+        this.orderId = orderId;
+        this.price = price;
+        this.date = date;
         this.status = status;
         this.cat = cat;
         this.isbook=isbook;
