@@ -39,7 +39,7 @@ public class SetReminderActivity extends AppCompatActivity {
 
     private ProgressBar progressBar;
 
-    private LinearLayout layoutEditMobile,layoutEditMobile1;
+    private LinearLayout dateLayout,nameLayout;
 
     private PrefManager pref;
     EditText inputMobile;
@@ -47,9 +47,9 @@ public class SetReminderActivity extends AppCompatActivity {
     String timeval = "";
     String dateval = "";
     String nameval = "";
-    MaterialDialog otpdialog;
+    MaterialDialog successDialog;
     EditText day,month,year,time,name;
-    MaterialDialog otpdialogloading;
+    MaterialDialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +58,8 @@ public class SetReminderActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        layoutEditMobile = findViewById(R.id.date11);
-        layoutEditMobile1 = findViewById(R.id.namelayout);
+        dateLayout = findViewById(R.id.date11);
+        nameLayout = findViewById(R.id.namelayout);
 
         pref = new PrefManager(this);
 
@@ -71,7 +71,7 @@ public class SetReminderActivity extends AppCompatActivity {
         month=(EditText)findViewById(R.id.month);
         year=(EditText)findViewById(R.id.year);
 
-        MaterialDialog.Builder otpdialogg = new MaterialDialog.Builder(this)
+        MaterialDialog.Builder successDialogBuilder = new MaterialDialog.Builder(this)
                 .title("Easy Zindagi")
                 .content("Reminder Set successfully")
                 .positiveText("OK")
@@ -82,20 +82,20 @@ public class SetReminderActivity extends AppCompatActivity {
                     }
                 });
 
-        otpdialog = otpdialogg.build();
+        successDialog = successDialogBuilder.build();
 
-        MaterialDialog.Builder otpdialog1 = new MaterialDialog.Builder(this)
+        MaterialDialog.Builder loadingDialogBuilder = new MaterialDialog.Builder(this)
                 .title("Easy Zindagi")
                 .content("Please Wait")
                 .progress(true, 40);
-        otpdialogloading = otpdialog1.build();
+        loadingDialog = loadingDialogBuilder.build();
 
         if (extras != null){
             catName=( String ) extras.get("name");
 
 
             if(catName.equalsIgnoreCase("wakeup")){
-                layoutEditMobile1.setVisibility(View.GONE);
+                nameLayout.setVisibility(View.GONE);
             }
             else if(catName.equalsIgnoreCase("birthday")){
                 name.setHint("Birth Day Person Name");
@@ -107,14 +107,14 @@ public class SetReminderActivity extends AppCompatActivity {
         }
 
 
-        Button clickButton2 = (Button) findViewById(R.id.setreminder);
-        clickButton2.setOnClickListener(new View.OnClickListener() {
+        Button btn_set_reminder = (Button) findViewById(R.id.setreminder);
+        btn_set_reminder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 timeval=time.getText().toString();
                 dateval=day.getText().toString()+"-"+ month.getText().toString()+"-"+year.getText().toString();
                 nameval=name.getText().toString();
-                requestForSendMessage(nameval, dateval, timeval);
+                requestForSetReminder(nameval, dateval, timeval);
 
 
             }
@@ -182,9 +182,9 @@ public class SetReminderActivity extends AppCompatActivity {
 
 
 
-    private void requestForSendMessage(final String name,final String date, final String time) {
+    private void requestForSetReminder(final String name,final String date, final String time) {
 
-        otpdialogloading.show();
+        loadingDialog.show();
         String url = "https://reminders.example/traval/travel/webservice/addReminder.php";
         StringRequest strReq = new StringRequest(Request.Method.POST,url, new Response.Listener<String>() {
 
@@ -194,14 +194,14 @@ public class SetReminderActivity extends AppCompatActivity {
 
                 try {
 
-                    otpdialogloading.dismiss();
+                    loadingDialog.dismiss();
                     JSONObject jObj = new JSONObject(response);
                     boolean success = jObj.getBoolean("success");
                     jObj.getString("message");
 
                     if (success) {
 
-                        otpdialog.show();
+                        successDialog.show();
 
                     }
                 } catch (JSONException e) {
@@ -213,7 +213,7 @@ public class SetReminderActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                otpdialogloading.dismiss();
+                loadingDialog.dismiss();
                 Log.e(TAG, "Error: " + error.getMessage());
 
             }
