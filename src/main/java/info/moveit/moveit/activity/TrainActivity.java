@@ -22,8 +22,8 @@ public class TrainActivity extends AppCompatActivity {
 
 
 
-        Button clickButton = (Button) findViewById(R.id.btn_bpnrstatus);
-        clickButton.setOnClickListener(new View.OnClickListener() {
+        Button btn_pnrstatus = (Button) findViewById(R.id.btn_bpnrstatus);
+        btn_pnrstatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -35,8 +35,8 @@ public class TrainActivity extends AppCompatActivity {
             }
         });
 
-        Button clickButton1 = (Button) findViewById(R.id.btn_traininfo);
-        clickButton1.setOnClickListener(new View.OnClickListener() {
+        Button btn_traininfo = (Button) findViewById(R.id.btn_traininfo);
+        btn_traininfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -48,8 +48,8 @@ public class TrainActivity extends AppCompatActivity {
             }
         });
 
-        Button clickButton2 = (Button) findViewById(R.id.btn_bookticket);
-        clickButton2.setOnClickListener(new View.OnClickListener() {
+        Button btn_bookticket = (Button) findViewById(R.id.btn_bookticket);
+        btn_bookticket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

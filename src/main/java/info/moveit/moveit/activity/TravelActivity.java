@@ -22,16 +22,16 @@ public class TravelActivity  extends AppCompatActivity {
 
 
 
-        Button clickButton = (Button) findViewById(R.id.btn_taxi);
-        clickButton.setOnClickListener(new View.OnClickListener() {
+        Button btn_taxi = (Button) findViewById(R.id.btn_taxi);
+        btn_taxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             }
         });
 
-        Button clickButton1 = (Button) findViewById(R.id.btn_bus);
-        clickButton1.setOnClickListener(new View.OnClickListener() {
+        Button btn_bus = (Button) findViewById(R.id.btn_bus);
+        btn_bus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -43,8 +43,8 @@ public class TravelActivity  extends AppCompatActivity {
             }
         });
 
-        Button clickButton2 = (Button) findViewById(R.id.btn_train);
-        clickButton2.setOnClickListener(new View.OnClickListener() {
+        Button btn_train = (Button) findViewById(R.id.btn_train);
+        btn_train.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -56,8 +56,8 @@ public class TravelActivity  extends AppCompatActivity {
             }
         });
 
-        Button clickButton3 = (Button) findViewById(R.id.btn_flight);
-        clickButton3.setOnClickListener(new View.OnClickListener() {
+        Button btn_flight = (Button) findViewById(R.id.btn_flight);
+        btn_flight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
