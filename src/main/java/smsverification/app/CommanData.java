@@ -77,12 +77,12 @@ public class CommanData {
 	 * Returns the area array for one city key. The argument is matched only against the city names
 	 * used as map keys.
 	 */
-	public static String[] getCity(String State){
+	public static String[] getCity(String city){
 
 		// HashMap.get returns null for a city that was never put. A null argument also returns
 		// null, because no null key is stored. Callers must handle null before indexing into or
 		// measuring the result.
-		return city_map.get(State);
+		return city_map.get(city);
 	}
 	/**
 	 * Shared, mutable value for the whole process. It starts as an empty string, not null, so it

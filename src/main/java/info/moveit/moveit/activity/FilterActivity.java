@@ -71,11 +71,11 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onItemSelected(AdapterView adapter, View v, int position,
                                    long id) {
             // On selecting a spinner item
-            String selected_state = city.getSelectedItem().toString();
+            String selected_city = city.getSelectedItem().toString();
 
             // Choosing a city replaces the area list with that city's areas; addItem leaves the
             // old list when CommanData returns null.
-            addItem(citiArea, CommanData.getCity(selected_state));
+            addItem(citiArea, CommanData.getCity(selected_city));
         }
 
         @Override
